@@ -32,7 +32,7 @@ public class HpHudClient implements ClientModInitializer {
         HudRenderCallback.EVENT.register((context, tickCounter) -> render(context));
     }
 
-    private void render(net.minecraft.class_332 context) {
+    private void render(class_332 context) {
         class_310 client = class_310.method_1551();
         if (client.field_1724 == null || client.field_1687 == null) return;
         if (client.field_1690.field_1842) return; // F1 숨김 존중
