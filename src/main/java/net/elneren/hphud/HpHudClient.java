@@ -25,7 +25,7 @@ public class HpHudClient implements ClientModInitializer {
 
     private static final String OBJECTIVE = "hp";
 
-    private static final float S = 0.5f; // 렌더 스케일 (작게)
+    private static final float SCALE = 0.5f; // 렌더 스케일 (작게)
 
     @Override
     public void onInitializeClient() {
@@ -53,7 +53,7 @@ public class HpHudClient implements ClientModInitializer {
         // The scale applies to everything drawn until the matching call after the loop, so any
         // early return must stay above this point.
         context.method_51448().method_22903();
-        context.method_51448().method_22905(S, S, 1f);
+        context.method_51448().method_22905(SCALE, SCALE, 1f);
 
         final int x = 8;
         int y = 32;
