@@ -57,7 +57,7 @@ public class HpHudClient implements ClientModInitializer {
 
         final int x = 8;
         int y = 32;
-        final int W = 118;
+        final int boxW = 118;
         final int boxH = 20;
         final int gap = 4;
 
@@ -75,14 +75,14 @@ public class HpHudClient implements ClientModInitializer {
             if (hp < 0) hp = 0;
             if (hp > 20) hp = 20;
 
-            context.method_25294(x, y, x + W, y + boxH, 0x66101010);
+            context.method_25294(x, y, x + boxW, y + boxH, 0x66101010);
 
             String shown = name.length() > 16 ? name.substring(0, 16) : name;
             context.method_51433(textRenderer, shown, x + 4, y + 2, 0xFFFFFFFF, true);
 
             int barX = x + 4;
             int barY = y + 11;
-            int barW = W - 8;
+            int barW = boxW - 8;
             int barH = 8;
             context.method_25294(barX, barY, barX + barW, barY + barH, 0xFF4A0000);
             // The fill is proportional to the clamped score: with barW 110 and hp 7 it is 110 ×
@@ -92,7 +92,7 @@ public class HpHudClient implements ClientModInitializer {
 
             String text = hp + " / 20";
             int tw = textRenderer.method_1727(text);
-            context.method_51433(textRenderer, text, x + (W - tw) / 2, barY, 0xFFFFFFFF, true);
+            context.method_51433(textRenderer, text, x + (boxW - tw) / 2, barY, 0xFFFFFFFF, true);
 
             // Each row takes 24 units, which is 12 on screen at scale 0.5.
             y += boxH + gap;
